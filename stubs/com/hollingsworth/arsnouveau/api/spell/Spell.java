@@ -1,0 +1,5 @@
+// Ars Nouveau stand-in.
+package com.hollingsworth.arsnouveau.api.spell;
+
+public class Spell {
+}

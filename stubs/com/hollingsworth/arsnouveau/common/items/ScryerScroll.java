@@ -1,0 +1,5 @@
+// Ars Nouveau stand-in.
+package com.hollingsworth.arsnouveau.common.items;
+
+public class ScryerScroll {
+}
