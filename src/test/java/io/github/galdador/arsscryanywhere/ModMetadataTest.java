@@ -3,6 +3,7 @@ package io.github.galdador.arsscryanywhere;
 import static org.junit.Assert.assertTrue;
 
 import io.github.galdador.arsscryanywhere.mixin.ScryCasterDataMixin;
+
 import org.junit.Test;
 
 public class ModMetadataTest {
